@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123813_ = register("explosion");
+	public static final SimpleParticleType f_123755_ = register("large_smoke");
+	public static final SimpleParticleType f_123762_ = register("smoke");
+	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke");
+
+	private static SimpleParticleType register(String name) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(name), type);
+		return type;
+	}
+}
