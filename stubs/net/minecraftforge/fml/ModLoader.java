@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: sets the mod up as Forge does; main prints what got registered.
+// Forge stand-in: the loader; main prints what got registered.
 package net.minecraftforge.fml;
 
 import net.minecraft.resources.ResourceLocation;
@@ -41,9 +41,9 @@ public class ModLoader {
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		modBus.post(new RegisterEvent());
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
 		modBus.post(setup);
-		setup.work.forEach(Runnable::run);
+		setup.work().forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());

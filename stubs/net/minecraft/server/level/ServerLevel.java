@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the host's tick, and particles for the client.
+// Minecraft stand-in: the host's tick.
 package net.minecraft.server.level;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,13 +6,12 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.List;
+import java.util.*;
 
 public class ServerLevel extends Level {
 	public final ClientLevel client = new ClientLevel();
@@ -32,14 +31,12 @@ public class ServerLevel extends Level {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		time++;
-		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
-			if (tick.time() <= time) {
-				scheduledTicks.remove(tick);
-				BlockState state = m_8055_(tick.pos());
-				if (state.m_60734_() == tick.block())
-					tick.block().m_213897_(state, this, tick.pos(), random);
+		new HashMap<>(scheduledTicks).forEach((pos, due) -> {
+			if (due <= time) {
+				scheduledTicks.remove(pos);
+				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, random);
 			}
-		}
+		});
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();
 		entities.removeIf(entity -> entity instanceof LivingEntity living && living.m_21224_());

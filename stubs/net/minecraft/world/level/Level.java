@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks, entities, block ticks, and a log of what is seen and heard.
+// Minecraft stand-in: blocks, entities, block ticks, and a log of what is seen and heard.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +15,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> log = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final RandomSource random = new RandomSource();
-	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	protected long time;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, time + delay));
+		scheduledTicks.put(pos, time + delay);
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -70,6 +70,4 @@ public abstract class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		TNT
 	}
-
-	protected record ScheduledTick(BlockPos pos, Block block, long time) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (a class here): calls the @SubscribeEvent methods that take the event.
+// Forge stand-in; a class here, an interface in Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

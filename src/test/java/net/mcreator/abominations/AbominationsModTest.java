@@ -87,7 +87,8 @@ class AbominationsModTest {
 		level.m_7967_(player);
 		ItemStack meat = new ItemStack(AbominationsModItems.PUTRID_MEAT.get());
 		meat.m_41720_().m_5922_(meat, level, player);
-		assertEquals(1, player.m_21124_(AbominationsModMobEffects.INFECTED.get()).m_19564_());
+		var infected = player.m_21124_(AbominationsModMobEffects.INFECTED.get());
+		assertEquals(List.of(100, 1), List.of(infected.m_19557_(), infected.m_19564_()));
 		tick(100);
 		assertTrue(player.m_21224_());
 		assertEquals(1, count(level.entities, AbominationEntity.class));

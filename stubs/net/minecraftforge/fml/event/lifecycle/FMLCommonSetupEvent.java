@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
+import java.util.List;
 
-import java.util.*;
-
-public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
+public record FMLCommonSetupEvent(List<Runnable> work) {
 	public void enqueueWork(Runnable work) {
 		this.work.add(work);
 	}
