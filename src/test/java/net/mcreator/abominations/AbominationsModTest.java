@@ -60,7 +60,9 @@ class AbominationsModTest {
 		assertEquals(1, flint.m_41613_());
 		assertEquals(erradicater, ((FallingBlockEntity) level.entities.get(0)).blockState.m_60734_());
 		assertEquals("sound abominations:alarmmss", level.log.get(2));
-		tick(100);
+		tick(99);
+		assertEquals(3, level.log.size());
+		tick(1);
 		assertEquals(List.of("sound abominations:nukee", "explosion 50.0", "explosion 30.0", "explosion 10.0", "explosion 1.0"), level.log.subList(3, 8));
 		assertEquals(25, count(level.client.particles, BsfrParticle.class));
 	}
