@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -34,7 +35,8 @@ public class ServerLevel extends Level {
 		new HashMap<>(scheduledTicks).forEach((pos, due) -> {
 			if (due <= time) {
 				scheduledTicks.remove(pos);
-				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, random);
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_213897_(state, this, pos, random);
 			}
 		});
 		for (Entity entity : List.copyOf(entities))

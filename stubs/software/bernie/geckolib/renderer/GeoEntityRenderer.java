@@ -29,10 +29,11 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		List<String> playing = new ArrayList<>();
 		for (AnimationController<?> controller : cache.controllers) {
 			String animation = controller.process(entity.dx != 0 || entity.dz != 0);
-			if (animation != null && !animations.contains("\"" + animation + "\""))
+			if (animation == null)
+				continue;
+			if (!animations.contains("\"" + animation + "\""))
 				throw new IllegalStateException("No animation " + animation);
-			if (animation != null)
-				playing.add(animation);
+			playing.add(animation);
 		}
 		return playing;
 	}
